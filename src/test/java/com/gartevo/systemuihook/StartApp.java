@@ -22,7 +22,8 @@ public class StartApp {
     /** Starts the activity of the app's launch intent, as the package manager gives it. */
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent =
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activity, intent).setup().get();
@@ -36,7 +37,8 @@ public class StartApp {
     }
 
     private static void print(View view, String indent) {
-        String id = view.getId() == View.NO_ID ? "-" : view.getResources().getResourceEntryName(view.getId());
+        String id = view.getId() == View.NO_ID
+                ? "-" : view.getResources().getResourceEntryName(view.getId());
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + id + " " + view.getClass().getSimpleName() + text);
         if (view instanceof ViewGroup) {
