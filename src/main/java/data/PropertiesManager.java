@@ -13,7 +13,7 @@ import java.util.Properties;
  * Keeps the app's settings, read from settings.properties in external storage.
  */
 public class PropertiesManager {
-    private static Properties properties = new Properties();
+    private static Properties properties;
 
     /**
      * Loads settings.properties; leaves the properties empty where there is no such file yet.
